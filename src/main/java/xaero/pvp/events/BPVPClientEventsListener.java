@@ -9,7 +9,6 @@ import xaero.common.events.ClientEventsListener;
 import xaero.hud.HudSession;
 import xaero.hud.pvp.common.config.option.BetterPVPProfiledConfigOptions;
 import xaero.hud.pvp.controls.key.function.BetterPVPKeyMappingFunctions;
-import xaero.lib.common.config.option.ConfigOption;
 import xaero.pvp.BetterPVP;
 
 public class BPVPClientEventsListener extends ClientEventsListener {
@@ -33,7 +32,7 @@ public class BPVPClientEventsListener extends ClientEventsListener {
 	public boolean handleRenderStatusEffectOverlay(class_4587 guiGraphics) {
 		// The profiled option is read only when the inherited check returns false, so either one
 		// returning true makes this true.
-		return super.handleRenderStatusEffectOverlay(guiGraphics) || (Boolean) HudMod.INSTANCE.getHudConfigs().getClientConfigManager().getEffective((ConfigOption) BetterPVPProfiledConfigOptions.STATUS_EFFECTS);
+		return super.handleRenderStatusEffectOverlay(guiGraphics) || HudMod.INSTANCE.getHudConfigs().getClientConfigManager().getEffective(BetterPVPProfiledConfigOptions.STATUS_EFFECTS);
 	}
 
 	@Override
