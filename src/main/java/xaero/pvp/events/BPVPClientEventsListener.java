@@ -29,10 +29,10 @@ public class BPVPClientEventsListener extends ClientEventsListener {
 	}
 
 	@Override
-	public boolean handleRenderStatusEffectOverlay(class_4587 guiGraphics) {
+	public boolean handleRenderStatusEffectOverlay(class_4587 matrixStack) {
 		// The profiled option is read only when the inherited check returns false, so either one
 		// returning true makes this true.
-		return super.handleRenderStatusEffectOverlay(guiGraphics) || HudMod.INSTANCE.getHudConfigs().getClientConfigManager().getEffective(BetterPVPProfiledConfigOptions.STATUS_EFFECTS);
+		return super.handleRenderStatusEffectOverlay(matrixStack) || HudMod.INSTANCE.getHudConfigs().getClientConfigManager().getEffective(BetterPVPProfiledConfigOptions.STATUS_EFFECTS);
 	}
 
 	@Override
