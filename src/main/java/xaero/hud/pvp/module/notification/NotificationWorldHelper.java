@@ -19,9 +19,6 @@ public class NotificationWorldHelper {
 	 */
 	public static long arrowDetectionTime = 0L;
 
-	public NotificationWorldHelper() {
-	}
-	
 	public boolean tntIsAround(class_746 player) {
 		for(class_1297 e : ((class_638) player.field_6002).method_18112()) {
 			// && binds tighter than ||. So class_1541 entities always match, and class_1548
